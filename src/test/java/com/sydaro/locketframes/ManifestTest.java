@@ -1,0 +1,20 @@
+package com.sydaro.locketframes;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PermissionInfo;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManifestTest {
+    @Test
+    public void appDeclaresItsSignaturePermission() throws Exception {
+        PermissionInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals(Manifest.permission.C2D_MESSAGE, info.name);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+    }
+}
