@@ -15,20 +15,20 @@ import android.widget.TextView;
 public class FontAdapter extends BaseAdapter {
     private Context mContext;
     private LayoutInflater inflater;
-    String[] mThumbIds;
+    String[] mTexts;
 
     /**
      * The array is kept, not copied, so later changes to it show on the next redraw; a null array
      * makes getCount throw.
      */
-    public FontAdapter(Context c, String[] txtFrame) {
-        this.mThumbIds = txtFrame;
+    public FontAdapter(Context c, String[] texts) {
+        this.mTexts = texts;
         mContext = c;
     }
 
     @Override
     public int getCount() {
-        return mThumbIds.length;
+        return mTexts.length;
     }
 
     @Override
@@ -63,9 +63,9 @@ public class FontAdapter extends BaseAdapter {
 
         TextView imageView = (TextView) grid.findViewById(R.id.grid_txt);
 
-        // The position must be below mThumbIds.length, or this throws
+        // The position must be below mTexts.length, or this throws
         // ArrayIndexOutOfBoundsException.
-        String txt=mThumbIds[position];
+        String txt=mTexts[position];
         imageView.setText(txt);
 
         // Positions 0 to 23 map to fixed fonts, so the array order must match this list. A higher
