@@ -50,7 +50,6 @@ public class FontAdapter extends BaseAdapter {
         // each position.
         if (convertView == null) {
 
-            grid = new View(mContext);
             inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Passing the parent with false takes its layout params without attaching; the
@@ -58,15 +57,14 @@ public class FontAdapter extends BaseAdapter {
             grid = inflater.inflate(R.layout.grid_text, parent,false);
 
         } else {
-            grid = (View) convertView;
+            grid = convertView;
         }
 
-        TextView imageView = (TextView) grid.findViewById(R.id.grid_txt);
+        TextView imageView = grid.findViewById(R.id.grid_txt);
 
         // The position must be below mTexts.length, or this throws
         // ArrayIndexOutOfBoundsException.
-        String txt=mTexts[position];
-        imageView.setText(txt);
+        imageView.setText(mTexts[position]);
 
         // Positions 0 to 23 map to fixed fonts, so the array order must match this list. A higher
         // position gets no setTypeface call and keeps the recycled view's typeface or the layout
